@@ -1,11 +1,18 @@
 package net.drarivex.raccoons;
 
+import net.drarivex.raccoons.effect.RabiesEffect;
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class RaccoonsRabiesStatusEffects {
+
+    public static class_1291 RABIES;
+
+    public static void register() {
+        RABIES = registerStatusEffect("rabies", new RabiesEffect());
+    }
 
     /**
      * Registers entry under raccoons-rabies:name and returns that same entry, so a caller can keep
